@@ -1,0 +1,8 @@
+package com.daldator.ejpt.sync.report;
+
+/**
+ * Adds no members; only its type distinguishes it from other SyncReport subclasses.
+ */
+public class SyncToWebappReport extends SyncReport {
+
+}
